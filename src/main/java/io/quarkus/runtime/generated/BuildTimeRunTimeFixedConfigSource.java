@@ -13,7 +13,6 @@ public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSourc
      */
     static final Map properties = new HashMap<>();
     static {
-        Map properties = BuildTimeRunTimeFixedConfigSource.properties;
         properties.put("quarkus.application.name", "maven-lockfile-github-action");
         // The "{applicationName}" placeholder is stored as literal text; this class does not
         // substitute it.
